@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: entries are built only when the mod bus fills their registry.
+// Stand-in for Forge's deferred register.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,18 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-	private final Map<ResourceLocation, T> registry;
-	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

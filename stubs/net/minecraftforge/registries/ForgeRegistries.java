@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: the live block and item registries, entries by id in registration order.
+// Stand-in for Forge's block and item registries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,16 +1,7 @@
-// Stand-in for Forge's register event: posted once for each registry to fill.
+// Stand-in for Forge's register event.
 package net.minecraftforge.registries;
 
 import java.util.Map;
 
-public class RegisterEvent {
-	private final Map<?, ?> registry;
-
-	public RegisterEvent(Map<?, ?> registry) {
-		this.registry = registry;
-	}
-
-	public Map<?, ?> getRegistryKey() {
-		return registry;
-	}
+public record RegisterEvent(Map<?, ?> getRegistryKey) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries: the live creative tab registry, entries by id in registration order.
+// Stand-in for Minecraft's creative tab registry.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

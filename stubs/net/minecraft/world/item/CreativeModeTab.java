@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative mode tab; the tab is its own builder.
+// Stand-in for Minecraft's creative tab; the tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

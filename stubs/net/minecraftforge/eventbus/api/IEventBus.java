@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: posts an event to the @SubscribeEvent methods of registered objects and classes that take it.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -13,6 +13,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class Block extends BlockBehaviour {
+	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {
 	}
 
@@ -25,6 +27,6 @@ public class Block extends BlockBehaviour {
 	}
 
 	public Item m_5456_() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 }
